@@ -1,0 +1,13 @@
+package com.velmerel.elite;
+
+public final class Manifest
+{
+    /**
+     * Holds the same string as the copy in ti.modules.titanium.ui, so the two must change
+     * together.
+     */
+    public static final class permission
+    {
+        public static final String C2D_MESSAGE = "com.velmerel.elite.permission.C2D_MESSAGE";
+    }
+}
