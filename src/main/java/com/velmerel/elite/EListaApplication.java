@@ -28,9 +28,9 @@ public final class EListaApplication
 		// reads can be decoded.
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime v8Runtime = new V8Runtime();
-				// External modules have to be registered before KrollRuntime.init, because init
-				// starts the runtime with them.
-				v8Runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
+		// External modules have to be registered before KrollRuntime.init, because init
+		// starts the runtime with them.
+		v8Runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
 		KrollRuntime.init(EListaApplication.this, v8Runtime);
 
 		postOnCreate();
