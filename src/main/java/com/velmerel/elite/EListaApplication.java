@@ -31,7 +31,7 @@ public final class EListaApplication
 		// External modules have to be registered before KrollRuntime.init, because init
 		// starts the runtime with them.
 		v8Runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
-		KrollRuntime.init(EListaApplication.this, v8Runtime);
+		KrollRuntime.init(this, v8Runtime);
 
 		postOnCreate();
 		
